@@ -6,5 +6,5 @@ import pro.selvaza.hack.CountDescendingComparator
 fun main(args: Array<String>) {
     val counts = IntArray(10)
     args.forEach { counts[it.toInt()]++ }
-    (0..9).sortedWith(CountDescendingComparator(counts)).forEach { println("$it: ${counts[it]}") }
+    counts.indices.sortedWith(CountDescendingComparator(counts)).forEach { println("$it: ${counts[it]}") }
 }
